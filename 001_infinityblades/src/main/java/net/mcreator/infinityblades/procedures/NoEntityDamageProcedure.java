@@ -1,0 +1,8 @@
+package net.mcreator.infinityblades.procedures;
+
+public class NoEntityDamageProcedure {
+
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.infinityblades.procedures;
+
+public class StickyBombOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.infinityblades.procedures;
+
+import net.mcreator.infinityblades.network.InfinityBladesModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BluePaintBallProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		{
+			InfinityBladesModVariables.PlayerVariables _vars = entity.getData(InfinityBladesModVariables.PLAYER_VARIABLES);
+			_vars.paint_screen = (entity.getData(InfinityBladesModVariables.PLAYER_VARIABLES)).paint_screen + 0.5;
+			_vars.syncPlayerVariables(entity);
+		}
+		{
+			InfinityBladesModVariables.PlayerVariables _vars = sourceentity.getData(InfinityBladesModVariables.PLAYER_VARIABLES);
+			_vars.paintballs_touched = (sourceentity.getData(InfinityBladesModVariables.PLAYER_VARIABLES)).paintballs_touched + 1;
+			_vars.syncPlayerVariables(sourceentity);
+		}
+		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.level().isClientSide())
+			_livingEntity0.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 35, 0));
+		if (!immediatesourceentity.level().isClientSide())
+			immediatesourceentity.discard();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.infinityblades.procedures;
+
+import net.mcreator.infinityblades.network.InfinityBladesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PaintScreen5DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(InfinityBladesModVariables.PLAYER_VARIABLES).paint_screen >= 5 && entity.getData(InfinityBladesModVariables.PLAYER_VARIABLES).paint_screen < 6);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infinityblades.procedures;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class ReturnIfDay9Procedure {
+	public static boolean execute() {
+		return (new SimpleDateFormat("dd").format(Calendar.getInstance().getTime()).equals("09"));
+	}
+}

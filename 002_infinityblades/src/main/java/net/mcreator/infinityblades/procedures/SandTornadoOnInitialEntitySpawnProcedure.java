@@ -1,0 +1,11 @@
+package net.mcreator.infinityblades.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SandTornadoOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putDouble("lifeTime", 0);
+	}
+}
