@@ -6,6 +6,6 @@ public class SandTornadoOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("lifeTime", 0);
+		entity.getPersistentData().m_128347_("lifeTime", 0);
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.infinityblades.entity;
+
+import net.mcreator.infinityblades.init.InfinityBladesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GlassClusterEntity extends AbstractArrow {
+	public GlassClusterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfinityBladesModEntities.GLASS_CLUSTER.get(), world);
+	}
+
+	public GlassClusterEntity(EntityType<? extends GlassClusterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

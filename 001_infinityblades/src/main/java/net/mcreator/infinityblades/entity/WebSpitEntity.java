@@ -1,0 +1,32 @@
+package net.mcreator.infinityblades.entity;
+
+import net.mcreator.infinityblades.init.InfinityBladesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WebSpitEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50033_);
+
+	public WebSpitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfinityBladesModEntities.WEB_SPIT.get(), world);
+	}
+
+	public WebSpitEntity(EntityType<? extends WebSpitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

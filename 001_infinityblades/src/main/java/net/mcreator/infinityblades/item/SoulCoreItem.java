@@ -1,0 +1,9 @@
+package net.mcreator.infinityblades.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulCoreItem extends Item {
+	public SoulCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Minecraft's class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
+}

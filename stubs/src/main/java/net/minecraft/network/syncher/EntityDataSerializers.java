@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's class.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

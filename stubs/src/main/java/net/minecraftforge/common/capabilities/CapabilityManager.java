@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Forge's class.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Forge's class.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Forge's class.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

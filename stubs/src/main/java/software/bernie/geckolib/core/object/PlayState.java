@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for GeckoLib's class.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
