@@ -21,13 +21,12 @@ import net.minecraftforge.fml.ModLoader;
 
 // Loads the mod into the stand-in host as the example does, and gives each test a fresh server with one player.
 class Host {
-	final ModLoader loader;
+	final ModLoader loader = ModLoader.load(InfinityBladesMod.class, Dist.CLIENT);
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
 	final ServerPlayer player = new ServerPlayer(level, "Steve");
 
 	Host() throws Exception {
-		loader = ModLoader.load(InfinityBladesMod.class, Dist.CLIENT);
 		player.m_6034_(0.5, 1, 0.5);
 		level.m_7967_(player);
 	}
