@@ -30,11 +30,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 class MobsTest {
@@ -47,7 +47,7 @@ class MobsTest {
 		for (Map.Entry<Item, EntityType<?>> egg : eggs.entrySet()) {
 			ItemStack stack = new ItemStack(egg.getKey());
 			host.click(stack, InteractionHand.MAIN_HAND, new BlockPos(0, 0, z));
-			List<Entity> spawned = host.level.m_6443_(Entity.class, new net.minecraft.world.phys.AABB(0, 1, z, 1, 2, z + 1), e -> true);
+			List<Entity> spawned = host.level.m_6443_(Entity.class, new AABB(0, 1, z, 1, 2, z + 1), e -> true);
 			assertEquals(1, spawned.size());
 			assertSame(egg.getValue(), spawned.get(0).m_6095_());
 			assertEquals(new Vec3(0.5, 1, z + 0.5).toString(), spawned.get(0).m_20182_().toString());

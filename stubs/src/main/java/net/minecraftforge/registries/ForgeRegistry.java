@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
 
@@ -76,7 +77,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				throw new UncheckedIOException(e);
 			}
 			return new ITag<>() {
-				public Optional<V> getRandomElement(net.minecraft.util.RandomSource random) {
+				public Optional<V> getRandomElement(RandomSource random) {
 					return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 				}
 

@@ -12,11 +12,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	public final List<Class<?>> registered = new ArrayList<>();
 	public final List<Object> sent = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		registered.add(messageType);
 	}
 
 	public <M> void sendToServer(M message) {
