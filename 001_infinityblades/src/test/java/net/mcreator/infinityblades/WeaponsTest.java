@@ -116,6 +116,10 @@ class WeaponsTest {
 		host.tick(4);
 		assertSame(Blocks.f_50016_, host.level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertEquals(100, host.player.m_21124_(MobEffects.f_19605_).m_19557_());
+		host.tick(263);
+		assertTrue(host.player.m_36335_().m_41519_(InfinityBladesModItems.WATER_SABER.get()));
+		host.tick(1);
+		assertFalse(host.player.m_36335_().m_41519_(InfinityBladesModItems.WATER_SABER.get()));
 	}
 
 	@Test
@@ -143,6 +147,10 @@ class WeaponsTest {
 		assertTrue(dart.command().contains("Item:{id:\"infinity_blades:poisonous_dart\""));
 		assertEquals(2, host.commands().size());
 		assertEquals(List.of(near.m_20182_().toString()), host.level.particles.stream().filter(p -> p.type() == InfinityBladesModParticleTypes.POISON_SOUL.get()).map(p -> new Vec3(p.x(), p.y(), p.z()).toString()).toList());
+		host.tick(1499);
+		assertTrue(host.player.m_36335_().m_41519_(saber));
+		host.tick(1);
+		assertFalse(host.player.m_36335_().m_41519_(saber));
 	}
 
 	@Test
