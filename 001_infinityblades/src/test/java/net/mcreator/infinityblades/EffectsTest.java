@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -52,6 +53,7 @@ class EffectsTest {
 		Host host = new Host();
 		WoolZombieEntity zombie = host.spawn(InfinityBladesModEntities.WOOL_ZOMBIE.get(), 3, 1, 0);
 		zombie.m_7292_(new MobEffectInstance(InfinityBladesModMobEffects.STUCK.get(), 10, 0));
+		assertEquals(0, zombie.m_21133_(Attributes.f_22279_));
 		zombie.m_20334_(1, 0, 0);
 		host.tick(10);
 		assertEquals(new Vec3(3.5, 1, 0.5).toString(), zombie.m_20182_().toString());
@@ -59,6 +61,7 @@ class EffectsTest {
 		zombie.m_20334_(1, 0, 0);
 		host.tick(1);
 		assertEquals(new Vec3(4.5, 1, 0.5).toString(), zombie.m_20182_().toString());
+		assertEquals(0.23, zombie.m_21133_(Attributes.f_22279_));
 	}
 
 	@Test
@@ -71,12 +74,12 @@ class EffectsTest {
 
 		assertTrue(near.m_21023_(controlled));
 		assertFalse(far.m_21023_(controlled));
-		assertEquals("Steve", near.getPersistentData().m_128461_("controlledBy"));
+		assertEquals(host.player.m_20149_(), near.getPersistentData().m_128461_("controlledBy"));
 		assertEquals(InfinityBladesModSounds.GLITCH.get(), host.level.sounds.get(0).sound());
 		assertEquals(new Vec3(2.5, 1.5, 0.5).toString(), new Vec3(host.level.sounds.get(0).x(), host.level.sounds.get(0).y(), host.level.sounds.get(0).z()).toString());
 		host.tick(1);
 		List<Commands.Performed> performed = host.server.m_129892_().performed;
-		assertEquals(List.of("tp @s Steve", "particle minecraft:witch ~ ~1.8 ~ 0.25 0.25 0.25 0 5"), host.commands());
+		assertEquals(List.of("tp @s " + host.player.m_20149_(), "particle minecraft:witch ~ ~1.8 ~ 0.25 0.25 0.25 0 5"), host.commands());
 		assertTrue(performed.stream().allMatch(command -> command.source().m_81373_() == near));
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19613_, InfinityBladesModMobEffects.STUCK.get(), MobEffects.f_19599_))
 			assertTrue(near.m_21023_(effect));

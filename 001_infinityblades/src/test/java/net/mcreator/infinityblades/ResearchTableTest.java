@@ -2,6 +2,7 @@ package net.mcreator.infinityblades;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,6 +84,20 @@ class ResearchTableTest {
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 		host.tick(120);
 		assertEquals(1, drops(host).size());
+	}
+
+	@Test
+	void escapeClosesTheScreenAndGivesTheSlotsBackToTheInventory() throws Exception {
+		Host host = new Host();
+		REsearchTableGUIMenu menu = placeAndOpen(host);
+		fill(menu);
+
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
+		assertFalse(menu.get().get(0).m_6657_());
+		assertEquals(4, host.player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	private static REsearchTableGUIMenu placeAndOpen(Host host) {

@@ -1,13 +1,13 @@
-// Stand-in (stubs/) for Minecraft's class: the client holds the open screen; there is no local player.
+// Stand-in (stubs/) for Minecraft's class: the client holds the open screen and the player the host opened it for.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 

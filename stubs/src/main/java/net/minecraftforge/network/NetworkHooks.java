@@ -14,7 +14,9 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		if (ModLoader.dist == Dist.CLIENT)
+		if (ModLoader.dist == Dist.CLIENT) {
+			Minecraft.m_91087_().f_91074_ = player;
 			Minecraft.m_91087_().m_91152_(MenuScreens.create(player.f_36096_, player.m_150109_(), containerSupplier.m_5446_()));
+		}
 	}
 }

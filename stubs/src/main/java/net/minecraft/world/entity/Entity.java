@@ -66,6 +66,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
