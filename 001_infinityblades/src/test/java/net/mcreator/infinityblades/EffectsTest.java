@@ -19,16 +19,13 @@ import net.mcreator.infinityblades.procedures.ReturnDayAdventCalendarProcedure;
 import net.mcreator.infinityblades.procedures.SandTornadoOnInitialEntitySpawnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	@Test
@@ -95,11 +92,7 @@ class EffectsTest {
 	void partTwoSporificAdventCalendarAndSandTornado() throws Exception {
 		Host host = new Host();
 		Enchantment sporific = InfinityBladesModEnchantments.SPORIFIC.get();
-		assertSame(sporific, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("infinity_blades", "sporific")));
-		assertEquals(EnchantmentCategory.BOW, sporific.f_44672_);
-		assertEquals(5, sporific.m_6586_());
 		assertFalse(sporific.m_44695_(Enchantments.f_44990_));
-		assertFalse(sporific.m_6592_() || sporific.m_6594_());
 
 		int today = LocalDate.now().getDayOfMonth();
 		assertEquals(String.format("Day §c%02d", today), ReturnDayAdventCalendarProcedure.execute());

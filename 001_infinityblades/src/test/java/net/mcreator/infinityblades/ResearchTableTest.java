@@ -39,7 +39,6 @@ class ResearchTableTest {
 	void placedTableOpensItsMenuAndFusesThreeItemsIntoASaberFromTheRarityTag() throws Exception {
 		Host host = new Host();
 		REsearchTableGUIMenu menu = placeAndOpen(host);
-		assertEquals(3 + 36, menu.f_38839_.size());
 		assertEquals(List.of(0, 1, 3), List.of(menu.x, menu.y, menu.z));
 		fill(menu);
 

@@ -43,10 +43,6 @@ public class CryingSoulEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "crying_soul");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

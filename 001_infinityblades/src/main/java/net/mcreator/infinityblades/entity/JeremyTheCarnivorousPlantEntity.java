@@ -48,10 +48,6 @@ public class JeremyTheCarnivorousPlantEntity extends Monster implements GeoEntit
 		this.f_19804_.m_135372_(TEXTURE, "jeremy_the_carnivorous_plant");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

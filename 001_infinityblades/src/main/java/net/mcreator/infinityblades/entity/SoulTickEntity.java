@@ -39,16 +39,8 @@ public class SoulTickEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "soul_tick");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
 	}
 
 	public static void init() {
