@@ -33,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -95,6 +96,8 @@ class MobsTest {
 		JeremyTheCarnivorousPlantEntity jeremy = host.spawn(InfinityBladesModEntities.JEREMY_THE_CARNIVOROUS_PLANT.get(), 0, 1, 20);
 		assertEquals("animation.model.spawn", jeremy.animationprocedure);
 		WoolZombieEntity prey = host.spawn(InfinityBladesModEntities.WOOL_ZOMBIE.get(), -5, 1, 20);
+		host.level.m_7731_(new BlockPos(2, 0, 20), Blocks.f_50041_.m_49966_(), 3);
+		host.player.m_6021_(2.5, 1, 20.5);
 		boolean web = false, dart = false;
 		for (int tick = 0; tick < 30000 && !(web && dart && prey.m_21023_(MobEffects.f_19599_) && spiders(host, jeremy) >= 4); tick++) {
 			host.tick(1);
@@ -105,6 +108,7 @@ class MobsTest {
 		assertTrue(web && dart);
 		assertTrue(prey.m_21223_() < prey.m_21233_());
 		assertTrue(prey.m_21023_(MobEffects.f_19599_));
+		assertEquals(2, host.player.m_20186_());
 		assertTrue(spiders(host, jeremy) >= 4);
 		host.tick(60);
 	}

@@ -96,9 +96,10 @@ class WeaponsTest {
 	}
 
 	@Test
-	void waterSaberRingClosesInEveryFourTicksAndSparesSolidBlocks() throws Exception {
+	void waterSaberRingClosesInEveryFourTicksAndSparesBlocksThatAreNotAir() throws Exception {
 		Host host = new Host();
 		host.level.m_7731_(new BlockPos(2, 1, 0), InfinityBladesModBlocks.RESEARCH_TABLE.get().m_49966_(), 3);
+		host.level.m_7731_(new BlockPos(0, 1, -2), Blocks.f_50033_.m_49966_(), 3);
 
 		host.click(new ItemStack(InfinityBladesModItems.WATER_SABER.get()), InteractionHand.MAIN_HAND, new BlockPos(0, 0, 0));
 
@@ -106,12 +107,13 @@ class WeaponsTest {
 		assertTrue(host.player.m_36335_().m_41519_(InfinityBladesModItems.WATER_SABER.get()));
 		for (int ring = 3; ring >= 1; ring--) {
 			for (BlockPos pos : List.of(new BlockPos(ring, 1, 0), new BlockPos(-ring, 1, 0), new BlockPos(0, 1, ring), new BlockPos(0, 1, -ring)))
-				assertSame(pos.x() == 2 ? InfinityBladesModBlocks.RESEARCH_TABLE.get() : Blocks.f_49990_, host.level.m_8055_(pos).m_60734_(), "ring " + ring + " at " + pos);
+				assertSame(pos.x() == 2 ? InfinityBladesModBlocks.RESEARCH_TABLE.get() : pos.z() == -2 ? Blocks.f_50033_ : Blocks.f_49990_, host.level.m_8055_(pos).m_60734_(), "ring " + ring + " at " + pos);
 			host.tick(4);
 			assertSame(Blocks.f_50016_, host.level.m_8055_(new BlockPos(-ring, 1, 0)).m_60734_());
 		}
 		assertSame(Blocks.f_49990_, host.level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertSame(InfinityBladesModBlocks.RESEARCH_TABLE.get(), host.level.m_8055_(new BlockPos(2, 1, 0)).m_60734_());
+		assertSame(Blocks.f_50033_, host.level.m_8055_(new BlockPos(0, 1, -2)).m_60734_());
 		assertFalse(host.player.m_21023_(MobEffects.f_19605_));
 		host.tick(4);
 		assertSame(Blocks.f_50016_, host.level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());

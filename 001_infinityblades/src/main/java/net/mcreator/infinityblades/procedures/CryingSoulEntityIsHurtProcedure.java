@@ -34,7 +34,7 @@ public class CryingSoulEntityIsHurtProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_() + 1.15, entity.m_20189_(), 8, 0.2, 0.2, 0.2, 0);
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+					for (int index0 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _count; index0++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InfinityBladesModEntities.SOUL_TICK.get().m_262496_(_level,
 									BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);

@@ -177,7 +177,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 								if (!world.m_8055_(BlockPos.m_274561_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_())).m_60815_()) {
 									entityiterator.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_());
 									if (entityiterator instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 								}
 								if (world.m_6106_().m_6533_()) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
@@ -211,7 +211,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 								}
 								entityiterator.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_());
 								if (entityiterator instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 								if (entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2));

@@ -20,58 +20,58 @@ public class WaterSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocPro
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 280);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 16, 225, false, false));
-			if (!(world.m_8055_(BlockPos.m_274561_(x + 3, y + 1, z)).m_60815_())) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 3, y + 1, z)).m_60795_()) {
 				world.m_7731_(BlockPos.m_274561_(x + 3, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 				InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x + 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x - 3, y + 1, z)).m_60815_())) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 3, y + 1, z)).m_60795_()) {
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 				InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 3)).m_60815_())) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 3)).m_60795_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 3), Blocks.f_49990_.m_49966_(), 3);
 				InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 3), Blocks.f_50016_.m_49966_(), 3));
 			}
-			if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 3)).m_60815_())) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 3)).m_60795_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 3), Blocks.f_49990_.m_49966_(), 3);
 				InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 3), Blocks.f_50016_.m_49966_(), 3));
 			}
 			InfinityBladesMod.queueServerWork(4, () -> {
-				if (!(world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)).m_60815_())) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z)).m_60795_()) {
 					world.m_7731_(BlockPos.m_274561_(x + 2, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 					InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x + 2, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60815_())) {
+				if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 1, z)).m_60795_()) {
 					world.m_7731_(BlockPos.m_274561_(x - 2, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 					InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x - 2, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)).m_60815_())) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 2)).m_60795_()) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 2), Blocks.f_49990_.m_49966_(), 3);
 					InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 2), Blocks.f_50016_.m_49966_(), 3));
 				}
-				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 2)).m_60815_())) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 2)).m_60795_()) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 2), Blocks.f_49990_.m_49966_(), 3);
 					InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 2), Blocks.f_50016_.m_49966_(), 3));
 				}
 				InfinityBladesMod.queueServerWork(4, () -> {
-					if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_())) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 						InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 					}
-					if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_())) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 						InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 					}
-					if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_())) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_49990_.m_49966_(), 3);
 						InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3));
 					}
-					if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_())) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_49990_.m_49966_(), 3);
 						InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3));
 					}
 					InfinityBladesMod.queueServerWork(4, () -> {
-						if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_())) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
 							InfinityBladesMod.queueServerWork(4, () -> world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3));
 						}

@@ -58,9 +58,9 @@ public class WhenPlayerIsDamagedProcedure {
 				capability.persuasion_player_z = _setval3;
 				capability.syncPlayerVariables(entity);
 			});
-			if (entity.m_6144_() && (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> true).isEmpty())) {
+			if (entity.m_6144_() && (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 18, 18, 18), e -> e != entity).isEmpty())) {
 				entity.m_20256_(new Vec3(0, 0, 0));
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(9), e -> true).stream()
+				for (Entity entityiterator : world.m_6443_(LivingEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(9), e -> true).stream()
 						.sorted(Comparator.comparingDouble(entity1 -> entity1.m_20238_(new Vec3(x, y, z)))).toList()) {
 					if (entityiterator != entity) {
 						{
@@ -80,6 +80,7 @@ public class WhenPlayerIsDamagedProcedure {
 										(entity.getCapability(InfinityBladesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityBladesModVariables.PlayerVariables())).persuasion_player_z, _ent.m_146908_(),
 										_ent.m_146909_());
 						}
+						break;
 					}
 				}
 			} else {
