@@ -35,15 +35,14 @@ public class LightningSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 		}
 		if (entity instanceof Player player)
 			player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		if (entity instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
-			_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 96, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 96, 2));
 
-		Entity sourceEntity = entity;
-		if (!sourceEntity.m_9236_().m_5776_() && sourceEntity.m_20194_() != null)
-			sourceEntity.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, sourceEntity.m_20182_(), sourceEntity.m_20155_(),
-							sourceEntity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity.m_7755_().getString(),
-							sourceEntity.m_5446_(), sourceEntity.m_9236_().m_7654_(), sourceEntity),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("summon marker ~ ~ ~" + " {NoGravity:1b,Tags:[\"ElectroSphere\"]}"));
 
 		if (world instanceof ServerLevel _level)
@@ -67,29 +66,27 @@ public class LightningSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 				if (entityiterator == entity || (entityiterator instanceof TamableAnimal _tamIt0 && entity instanceof LivingEntity && _tamIt0.m_21830_((LivingEntity) entity)) || (entityiterator instanceof Marker)) {
 					continue;
 				}
-				Entity e = null;
+				Entity entityToSpawn = null;
 				if (world instanceof ServerLevel _level) {
-					e = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				}
-				if (e != null) {
-					e.m_20334_(0, 0, 0);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 		}
 		InfinityBladesMod.queueServerWork(15, () -> {
-			Entity sourceEntity2 = entity;
-			if (!sourceEntity2.m_9236_().m_5776_() && sourceEntity2.m_20194_() != null)
-				sourceEntity2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, sourceEntity2.m_20182_(), sourceEntity2.m_20155_(),
-								sourceEntity2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity2.m_7755_().getString(),
-								sourceEntity2.m_5446_(), sourceEntity2.m_9236_().m_7654_(), sourceEntity2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("kill @e[tag=ElectroSphere,sort=nearest,limit=1]"));
-			Entity sourceEntity3 = entity;
-			if (!sourceEntity3.m_9236_().m_5776_() && sourceEntity3.m_20194_() != null)
-				sourceEntity3.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, sourceEntity3.m_20182_(), sourceEntity3.m_20155_(),
-								sourceEntity3.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity3.m_7755_().getString(),
-								sourceEntity3.m_5446_(), sourceEntity3.m_9236_().m_7654_(), sourceEntity3),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("summon marker ~ ~ ~" + " {NoGravity:1b,Tags:[\"ElectroSphere\"]}"));
 
 			if (world instanceof ServerLevel _level)
@@ -113,29 +110,27 @@ public class LightningSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 					if (entityiterator == entity || (entityiterator instanceof TamableAnimal _tamIt1 && entity instanceof LivingEntity && _tamIt1.m_21830_((LivingEntity) entity)) || (entityiterator instanceof Marker)) {
 						continue;
 					}
-					Entity e = null;
+					Entity entityToSpawn = null;
 					if (world instanceof ServerLevel _level) {
-						e = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+						entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					}
-					if (e != null) {
-						e.m_20334_(0, 0, 0);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 			}
 			InfinityBladesMod.queueServerWork(15, () -> {
-				Entity sourceEntity4 = entity;
-				if (!sourceEntity4.m_9236_().m_5776_() && sourceEntity4.m_20194_() != null)
-					sourceEntity4.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceEntity4.m_20182_(), sourceEntity4.m_20155_(),
-									sourceEntity4.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity4.m_7755_().getString(),
-									sourceEntity4.m_5446_(), sourceEntity4.m_9236_().m_7654_(), sourceEntity4),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("kill @e[tag=ElectroSphere,sort=nearest,limit=1]"));
-				Entity sourceEntity5 = entity;
-				if (!sourceEntity5.m_9236_().m_5776_() && sourceEntity5.m_20194_() != null)
-					sourceEntity5.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceEntity5.m_20182_(), sourceEntity5.m_20155_(),
-									sourceEntity5.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity5.m_7755_().getString(),
-									sourceEntity5.m_5446_(), sourceEntity5.m_9236_().m_7654_(), sourceEntity5),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("summon marker ~ ~ ~" + " {NoGravity:1b,Tags:[\"ElectroSphere\"]}"));
 
 				if (world instanceof ServerLevel _level)
@@ -159,29 +154,27 @@ public class LightningSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 						if (entityiterator == entity || (entityiterator instanceof TamableAnimal _tamIt2 && entity instanceof LivingEntity && _tamIt2.m_21830_((LivingEntity) entity)) || (entityiterator instanceof Marker)) {
 							continue;
 						}
-						Entity e = null;
+						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level) {
-							e = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 						}
-						if (e != null) {
-							e.m_20334_(0, 0, 0);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				InfinityBladesMod.queueServerWork(15, () -> {
-					Entity sourceEntity6 = entity;
-					if (!sourceEntity6.m_9236_().m_5776_() && sourceEntity6.m_20194_() != null)
-						sourceEntity6.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, sourceEntity6.m_20182_(), sourceEntity6.m_20155_(),
-										sourceEntity6.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity6.m_7755_().getString(),
-										sourceEntity6.m_5446_(), sourceEntity6.m_9236_().m_7654_(), sourceEntity6),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("kill @e[tag=ElectroSphere,sort=nearest,limit=1]"));
-					Entity sourceEntity7 = entity;
-					if (!sourceEntity7.m_9236_().m_5776_() && sourceEntity7.m_20194_() != null)
-						sourceEntity7.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, sourceEntity7.m_20182_(), sourceEntity7.m_20155_(),
-										sourceEntity7.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity7.m_7755_().getString(),
-										sourceEntity7.m_5446_(), sourceEntity7.m_9236_().m_7654_(), sourceEntity7),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("summon marker ~ ~ ~" + " {NoGravity:1b,Tags:[\"ElectroSphere\"]}"));
 
 					if (world instanceof ServerLevel _level)
@@ -205,22 +198,21 @@ public class LightningSaberLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 							if (entityiterator == entity || (entityiterator instanceof TamableAnimal _tamIt3 && entity instanceof LivingEntity && _tamIt3.m_21830_((LivingEntity) entity)) || (entityiterator instanceof Marker)) {
 								continue;
 							}
-							Entity e = null;
+							Entity entityToSpawn = null;
 							if (world instanceof ServerLevel _level) {
-								e = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
+								entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), MobSpawnType.MOB_SUMMONED);
 							}
-							if (e != null) {
-								e.m_20334_(0, 0, 0);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_20334_(0, 0, 0);
 							}
 						}
 					}
 					InfinityBladesMod.queueServerWork(15, () -> {
-						Entity sourceEntity8 = entity;
-						if (!sourceEntity8.m_9236_().m_5776_() && sourceEntity8.m_20194_() != null)
-							sourceEntity8.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, sourceEntity8.m_20182_(), sourceEntity8.m_20155_(),
-											sourceEntity8.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sourceEntity8.m_7755_().getString(),
-											sourceEntity8.m_5446_(), sourceEntity8.m_9236_().m_7654_(), sourceEntity8),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									("kill @e[tag=ElectroSphere,sort=nearest,limit=1]"));
 					});
 				});
