@@ -8,8 +8,8 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class SporificEnchantment extends Enchantment {
-    public SporificEnchantment(EquipmentSlot... armors) {
-        super(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, armors);
+    public SporificEnchantment(EquipmentSlot... slots) {
+        super(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, slots);
     }
 
     @Override

@@ -18,7 +18,6 @@ import net.mcreator.infinityblades.client.renderer.WoolSkeletonRenderer;
 import net.mcreator.infinityblades.client.renderer.WoolSpiderRenderer;
 import net.mcreator.infinityblades.client.renderer.WoolZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -53,14 +52,14 @@ public class CryingSoulEntityIsHurtProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new WebSpitEntity((EntityType<? extends WebSpitEntity>) InfinityBladesModEntities.WEB_SPIT.get(), level);
+									AbstractArrow entityToSpawn = new WebSpitEntity(InfinityBladesModEntities.WEB_SPIT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, 1, (int) 1, (byte) 1);
+							}.getArrow(projectileLevel, 1, 1, (byte) 1);
 							entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.2, entity.m_20189_());
 							entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.8, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0);
 							projectileLevel.m_7967_(entityToSpawn);
@@ -93,7 +92,7 @@ public class CryingSoulEntityIsHurtProcedure {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new WebSpitEntity((EntityType<? extends WebSpitEntity>) InfinityBladesModEntities.WEB_SPIT.get(),
+											AbstractArrow entityToSpawn = new WebSpitEntity(InfinityBladesModEntities.WEB_SPIT.get(),
 													level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
@@ -101,7 +100,7 @@ public class CryingSoulEntityIsHurtProcedure {
 											entityToSpawn.m_36767_(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, 1, (int) 1, (byte) 2);
+									}.getArrow(projectileLevel, 1, 1, (byte) 2);
 									entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.2, entity.m_20189_());
 									entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0);
 									projectileLevel.m_7967_(entityToSpawn);
@@ -146,7 +145,7 @@ public class CryingSoulEntityIsHurtProcedure {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-													AbstractArrow entityToSpawn = new WebSpitEntity((EntityType<? extends WebSpitEntity>) InfinityBladesModEntities.WEB_SPIT.get(),
+													AbstractArrow entityToSpawn = new WebSpitEntity(InfinityBladesModEntities.WEB_SPIT.get(),
 															level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
@@ -155,7 +154,7 @@ public class CryingSoulEntityIsHurtProcedure {
 													entityToSpawn.m_20254_(100);
 													return entityToSpawn;
 												}
-											}.getArrow(projectileLevel, 1, (int) 1, (byte) 3);
+											}.getArrow(projectileLevel, 1, 1, (byte) 3);
 											entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 1.2, entity.m_20189_());
 											entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1.2, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1,
 													0);

@@ -58,7 +58,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new WebSpitEntity((EntityType<? extends WebSpitEntity>) InfinityBladesModEntities.WEB_SPIT.get(), level);
+							AbstractArrow entityToSpawn = new WebSpitEntity(InfinityBladesModEntities.WEB_SPIT.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -88,7 +88,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new PoisonousDartProjectileEntity((EntityType<? extends PoisonousDartProjectileEntity>) InfinityBladesModEntities.POISONOUS_DART_PROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new PoisonousDartProjectileEntity(InfinityBladesModEntities.POISONOUS_DART_PROJECTILE.get(), level);
 											entityToSpawn.m_5602_(shooter);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
@@ -118,7 +118,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-															AbstractArrow entityToSpawn = new WebSpitEntity((EntityType<? extends WebSpitEntity>) InfinityBladesModEntities.WEB_SPIT.get(), level);
+															AbstractArrow entityToSpawn = new WebSpitEntity(InfinityBladesModEntities.WEB_SPIT.get(), level);
 															entityToSpawn.m_5602_(shooter);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -138,7 +138,7 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-															AbstractArrow entityToSpawn = new PoisonousDartProjectileEntity((EntityType<? extends PoisonousDartProjectileEntity>) InfinityBladesModEntities.POISONOUS_DART_PROJECTILE.get(), level);
+															AbstractArrow entityToSpawn = new PoisonousDartProjectileEntity(InfinityBladesModEntities.POISONOUS_DART_PROJECTILE.get(), level);
 															entityToSpawn.m_5602_(shooter);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -184,18 +184,18 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 										if (world instanceof ServerLevel _serverLevel) {
 											StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("infinity_blades", "leaves_cage_flower"));
 											if (template != null) {
-												template.m_230328_((ServerLevel) world, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
+												template.m_230328_(_serverLevel, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
 														BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
-														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 											}
 										}
 									} else {
 										if (world instanceof ServerLevel _serverLevel) {
 											StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("infinity_blades", "leaves_cage"));
 											if (template != null) {
-												template.m_230328_((ServerLevel) world, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
+												template.m_230328_(_serverLevel, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
 														BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
-														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 											}
 										}
 									}
@@ -203,9 +203,9 @@ public class JeremyTheCarnivorousPlantOnEntityTickUpdateProcedure {
 									if (world instanceof ServerLevel _serverLevel) {
 										StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("infinity_blades", "leaves_cage"));
 										if (template != null) {
-											template.m_230328_((ServerLevel) world, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
+											template.m_230328_(_serverLevel, BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
 													BlockPos.m_274561_((entityiterator.m_20185_() - 4), entityiterator.m_20186_(), (entityiterator.m_20189_() - 4)),
-													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 										}
 									}
 								}

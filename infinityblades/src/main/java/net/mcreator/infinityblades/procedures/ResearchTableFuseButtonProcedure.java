@@ -82,54 +82,54 @@ public class ResearchTableFuseButtonProcedure {
 						.fusion_rarity == 1) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemStack _ist0 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:common_saber_fusion")))
+							ItemStack _ist = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:common_saber_fusion")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-							ItemEntity entityToSpawn1 = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist0);
-							entityToSpawn1.m_32010_(10);
-							_level.m_7967_(entityToSpawn1);
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if ((entity.getCapability(InfinityBladesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityBladesModVariables.PlayerVariables()))
 						.fusion_rarity == 2) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemStack _ist2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:uncommon_saber_fusion")))
+							ItemStack _ist = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:uncommon_saber_fusion")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-							ItemEntity entityToSpawn3 = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist2);
-							entityToSpawn3.m_32010_(10);
-							_level.m_7967_(entityToSpawn3);
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if ((entity.getCapability(InfinityBladesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityBladesModVariables.PlayerVariables()))
 						.fusion_rarity == 3) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemStack _ist4 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:rare_saber_fusion")))
+							ItemStack _ist = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:rare_saber_fusion")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-							ItemEntity entityToSpawn5 = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist4);
-							entityToSpawn5.m_32010_(10);
-							_level.m_7967_(entityToSpawn5);
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if ((entity.getCapability(InfinityBladesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfinityBladesModVariables.PlayerVariables()))
 						.fusion_rarity == 4) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemStack _ist6 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:epic_saber_fusion")))
+							ItemStack _ist = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:epic_saber_fusion")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-							ItemEntity entityToSpawn7 = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist6);
-							entityToSpawn7.m_32010_(10);
-							_level.m_7967_(entityToSpawn7);
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemStack _ist8 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:legendary_saber_fusion")))
+							ItemStack _ist = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:legendary_saber_fusion")))
 									.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-							ItemEntity entityToSpawn9 = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist8);
-							entityToSpawn9.m_32010_(10);
-							_level.m_7967_(entityToSpawn9);
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.5), (z + 0.5), _ist);
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
