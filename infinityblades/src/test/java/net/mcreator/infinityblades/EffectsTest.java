@@ -17,7 +17,6 @@ import net.mcreator.infinityblades.init.InfinityBladesModMobEffects;
 import net.mcreator.infinityblades.init.InfinityBladesModSounds;
 import net.mcreator.infinityblades.procedures.ReturnDayAdventCalendarProcedure;
 import net.mcreator.infinityblades.procedures.SandTornadoOnInitialEntitySpawnProcedure;
-import net.minecraft.commands.Commands;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -75,9 +74,8 @@ class EffectsTest {
 		assertEquals(InfinityBladesModSounds.GLITCH.get(), host.level.sounds.get(0).sound());
 		assertEquals(new Vec3(2.5, 1.5, 0.5).toString(), new Vec3(host.level.sounds.get(0).x(), host.level.sounds.get(0).y(), host.level.sounds.get(0).z()).toString());
 		host.tick(1);
-		List<Commands.Performed> performed = host.server.m_129892_().performed;
 		assertEquals(List.of("tp @s " + host.player.m_20149_(), "particle minecraft:witch ~ ~1.8 ~ 0.25 0.25 0.25 0 5"), host.commands());
-		assertTrue(performed.stream().allMatch(command -> command.source().m_81373_() == near));
+		assertTrue(host.server.m_129892_().performed.stream().allMatch(performed -> performed.source().m_81373_() == near));
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19613_, InfinityBladesModMobEffects.STUCK.get(), MobEffects.f_19599_))
 			assertTrue(near.m_21023_(effect));
 		assertEquals(ParticleTypes.f_123771_, host.level.particles.get(0).type());
@@ -89,7 +87,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void partTwoSporificAdventCalendarAndSandTornado() throws Exception {
+	void sporificAdventCalendarAndSandTornado() throws Exception {
 		Host host = new Host();
 		Enchantment sporific = InfinityBladesModEnchantments.SPORIFIC.get();
 		assertFalse(sporific.m_44695_(Enchantments.f_44990_));

@@ -44,7 +44,7 @@ class WeaponsTest {
 	private static final String KILL_SPHERE = "kill @e[tag=ElectroSphere,sort=nearest,limit=1]";
 
 	@Test
-	void lightningSaberStrikesEveryOtherEntityAroundTheBlockFourTimes() throws Exception {
+	void lightningSaberStrikesEachEntityAroundTheBlockButTheHolderAndItsPetsFourTimes() throws Exception {
 		Host host = new Host();
 		WoolZombieEntity zombie = host.spawn(InfinityBladesModEntities.WOOL_ZOMBIE.get(), 3, 1, 0);
 		TamableAnimal wolf = host.spawn(EntityType.f_20499_, -3, 1, 0);
