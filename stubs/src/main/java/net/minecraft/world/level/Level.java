@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's class: blocks and entities in maps; sounds are recorded, not played.
+// Stand-in (stubs/) for Minecraft's class: blocks in a map, entities in a list; sounds are recorded, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -25,12 +25,12 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
+			ItemStack target = f_35974_.get(i);
+			if (target.m_41619_()) {
 				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-			} else if (slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+			} else if (target.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), target.m_41741_() - target.m_41613_());
+				target.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}
